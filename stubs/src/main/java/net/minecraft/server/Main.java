@@ -41,6 +41,8 @@ public class Main {
 				tabs.put((ResourceKey<CreativeModeTab>) key, tab);
 			else
 				lines.add(key.location() + " " + value);
+			if (value instanceof Item item && item.properties.get("jukeboxPlayable") instanceof ResourceKey<?> song)
+				lines.add(key.location() + " plays " + find(loader, "data/" + song.location().namespace() + "/jukebox_song/" + song.location().path() + ".json", "sound_event"));
 		});
 		tabs.put(CreativeModeTabs.COMBAT, new CreativeModeTab());
 		tabs.put(CreativeModeTabs.TOOLS_AND_UTILITIES, new CreativeModeTab());
@@ -48,7 +50,7 @@ public class Main {
 			String line = key.location() + "";
 			if (tab.displayItems != null) {
 				tab.displayItems.accept(null, tab.items::add);
-				line += " icon " + ids.get(tab.icon.get().item());
+				line += " \"" + find(loader, "assets/" + modId + "/lang/en_us.json", tab.title.key()) + "\" icon " + ids.get(tab.icon.get().item());
 			}
 			bus.post(new BuildCreativeModeTabContentsEvent(key, tab));
 			lines.add(line + " " + tab.items.stream().map(ids::get).toList());
