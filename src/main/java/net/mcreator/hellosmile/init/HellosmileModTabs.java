@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,16 +19,16 @@ public class HellosmileModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HELLO_S = REGISTRY.register("hello_s",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hellosmile.hello_s")).icon(() -> new ItemStack((ItemLike) HellosmileModItems.SMILEORB.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hellosmile.hello_s")).icon(() -> new ItemStack(HellosmileModItems.SMILEORB.get()))
 					.displayItems((parameters, tabData) -> {
 						// Accept order is the display order in this tab.
-						tabData.accept((ItemLike) HellosmileModItems.SMILEORB.get());
-						tabData.accept((ItemLike) HellosmileModItems.SMILEYSTICK.get());
-						tabData.accept((ItemLike) HellosmileModItems.HAPPYDISC.get());
-						tabData.accept((ItemLike) HellosmileModItems.AMITHBLADE.get());
-						tabData.accept((ItemLike) HellosmileModItems.SCREAMINGSTICK.get());
-						tabData.accept((ItemLike) HellosmileModItems.AMITHPICKAXE.get());
-						tabData.accept((ItemLike) HellosmileModItems.AMITHAXE.get());
+						tabData.accept(HellosmileModItems.SMILEORB.get());
+						tabData.accept(HellosmileModItems.SMILEYSTICK.get());
+						tabData.accept(HellosmileModItems.HAPPYDISC.get());
+						tabData.accept(HellosmileModItems.AMITHBLADE.get());
+						tabData.accept(HellosmileModItems.SCREAMINGSTICK.get());
+						tabData.accept(HellosmileModItems.AMITHPICKAXE.get());
+						tabData.accept(HellosmileModItems.AMITHAXE.get());
 					}).build());
 
 	/**
@@ -39,10 +38,10 @@ public class HellosmileModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Any other tab key matches neither branch and is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) HellosmileModItems.AMITHBLADE.get());
+			tabData.accept(HellosmileModItems.AMITHBLADE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) HellosmileModItems.AMITHPICKAXE.get());
-			tabData.accept((ItemLike) HellosmileModItems.AMITHAXE.get());
+			tabData.accept(HellosmileModItems.AMITHPICKAXE.get());
+			tabData.accept(HellosmileModItems.AMITHAXE.get());
 		}
 	}
 }
